@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1657 {
-    public class_1799 held;
+    public class_1799 held = new class_1799();
     public final Abilities abilities = new Abilities();
     public boolean submerged;
     public int air;
