@@ -16,8 +16,7 @@ public class Waterpills implements ModInitializer {
         register("water_pill", new WaterPill(new class_1792.class_1793().method_7892(class_1761.field_7932)));
     }
     public static class_1792 register(String name, class_1792 item) {
-        // Every item lands in the "waterpills" namespace; the registry result is cast back to
-        // class_1792.
-        return (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("waterpills", name), item);
+        // Every item lands in the "waterpills" namespace.
+        return class_2378.method_10230(class_2378.field_11142, new class_2960("waterpills", name), item);
     }
 }
